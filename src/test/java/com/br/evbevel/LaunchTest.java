@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -45,8 +44,8 @@ public class LaunchTest
         assertNull(KrollAssetHelper.getAssetCrypt().readAsset("Resources/app.js"));
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.br.evbevel");
-        Activity activity = Robolectric.buildActivity(EvbeVelActivity.class, launch).setup().get();
         assertEquals(EvbeVelActivity.class.getName(), launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(EvbeVelActivity.class, launch).setup().get();
         assertTrue(activity.isResumed());
     }
 
@@ -55,9 +54,7 @@ public class LaunchTest
     {
         PermissionInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
             .getPackageInfo("com.br.evbevel", PackageManager.GET_PERMISSIONS).permissions;
-        List<String> names = Arrays.asList(declared[0].name, declared[1].name);
-        assertEquals(2, declared.length);
-        assertTrue(names.contains(Manifest.permission.C2D_MESSAGE));
-        assertTrue(names.contains(Manifest.permission.MAPS_RECEIVE));
+        String[] names = Arrays.stream(declared).map(permission -> permission.name).sorted().toArray(String[]::new);
+        assertArrayEquals(new String[] { Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE }, names);
     }
 }
