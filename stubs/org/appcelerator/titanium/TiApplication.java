@@ -13,11 +13,6 @@ public abstract class TiApplication
         return appInfo;
     }
 
-    public void onCreate()
-    {
-        super.onCreate();
-    }
-
     protected void postAppInfo() {}
 
     protected void postOnCreate() {}
