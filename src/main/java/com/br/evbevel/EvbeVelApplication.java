@@ -49,7 +49,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -58,7 +58,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -67,7 +67,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -76,7 +76,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -85,7 +85,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -94,7 +94,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -103,7 +103,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.core.TitaniumFirebaseCoreBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try
@@ -112,7 +112,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable e)
         {
-            Log.e("EvbeVelApplication", "Failed to add external module: " + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         // Every addExternalModule call comes before this init; new bootstraps belong above it.
@@ -127,7 +127,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable ex)
         {
-            Log.e("EvbeVelApplication", "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // Method.invoke wraps whatever the hook throws in InvocationTargetException.
             // Unwrapping rethrows the hook's own exception instead of the reflection wrapper.
             if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
@@ -143,7 +143,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable ex)
         {
-            Log.e("EvbeVelApplication", "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
             if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
@@ -156,7 +156,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable ex)
         {
-            Log.e("EvbeVelApplication", "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
@@ -169,7 +169,7 @@ public final class EvbeVelApplication
         }
         catch (Throwable ex)
         {
-            Log.e("EvbeVelApplication", "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
                 ex = ex.getCause();
             }
