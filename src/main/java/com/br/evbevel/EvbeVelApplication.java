@@ -130,7 +130,7 @@ public final class EvbeVelApplication
             Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // Method.invoke wraps whatever the hook throws in InvocationTargetException.
             // Unwrapping rethrows the hook's own exception instead of the reflection wrapper.
-            if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
+            if (ex instanceof InvocationTargetException && ex.getCause() != null) {
                 ex = ex.getCause();
             }
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
@@ -144,7 +144,7 @@ public final class EvbeVelApplication
         catch (Throwable ex)
         {
             Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
-            if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
+            if (ex instanceof InvocationTargetException && ex.getCause() != null) {
                 ex = ex.getCause();
             }
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
@@ -157,7 +157,7 @@ public final class EvbeVelApplication
         catch (Throwable ex)
         {
             Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
-            if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
+            if (ex instanceof InvocationTargetException && ex.getCause() != null) {
                 ex = ex.getCause();
             }
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
@@ -170,7 +170,7 @@ public final class EvbeVelApplication
         catch (Throwable ex)
         {
             Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
-            if (((ex instanceof InvocationTargetException)) && (ex.getCause() != null)) {
+            if (ex instanceof InvocationTargetException && ex.getCause() != null) {
                 ex = ex.getCause();
             }
             throw (ex instanceof RuntimeException) ? (RuntimeException)ex : new RuntimeException(ex);
